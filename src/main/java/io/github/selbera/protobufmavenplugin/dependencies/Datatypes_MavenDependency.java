@@ -51,13 +51,13 @@ public final class Datatypes_MavenDependency {
     private MavenDependency_(java.lang.reflect.Type type) {
       this.type = type;
       Map<TypeVariable<?>, java.lang.reflect.Type> _argmap = org.immutables.datatype.Types.mapArguments(MavenDependency.class, type);
-      this.groupId_ = (org.immutables.datatype.Datatype.Feature<MavenDependency, String>) org.immutables.datatype.Datatype.Feature.of(0, MavenDependency_.NAME, MavenDependency_.GROUP_ID_, String.class, true, true, true, false, false);
-      this.artifactId_ = (org.immutables.datatype.Datatype.Feature<MavenDependency, String>) org.immutables.datatype.Datatype.Feature.of(1, MavenDependency_.NAME, MavenDependency_.ARTIFACT_ID_, String.class, true, true, true, false, false);
-      this.version_ = (org.immutables.datatype.Datatype.Feature<MavenDependency, @Nullable String>) org.immutables.datatype.Datatype.Feature.of(2, MavenDependency_.NAME, MavenDependency_.VERSION_, String.class, true, true, true, true, false);
-      this.type_ = (org.immutables.datatype.Datatype.Feature<MavenDependency, @Nullable String>) org.immutables.datatype.Datatype.Feature.of(3, MavenDependency_.NAME, MavenDependency_.TYPE_, String.class, true, true, true, true, false);
-      this.classifier_ = (org.immutables.datatype.Datatype.Feature<MavenDependency, @Nullable String>) org.immutables.datatype.Datatype.Feature.of(4, MavenDependency_.NAME, MavenDependency_.CLASSIFIER_, String.class, true, true, true, true, false);
-      this.dependencyResolutionDepth_ = (org.immutables.datatype.Datatype.Feature<MavenDependency, @Nullable DependencyResolutionDepth>) org.immutables.datatype.Datatype.Feature.of(5, MavenDependency_.NAME, MavenDependency_.DEPENDENCY_RESOLUTION_DEPTH_, DependencyResolutionDepth.class, true, true, true, true, false);
-      this.exclusions_ = (org.immutables.datatype.Datatype.Feature<MavenDependency, Set<MavenExclusion>>) org.immutables.datatype.Datatype.Feature.of(6, MavenDependency_.NAME, MavenDependency_.EXCLUSIONS_, org.immutables.datatype.Types.resolveArguments(MavenDependency_.EXCLUSIONS_T, _argmap), false, true, true, true, false);
+      this.groupId_ = org.immutables.datatype.Datatype.Feature.of(0, MavenDependency_.NAME, MavenDependency_.GROUP_ID_, String.class, true, true, true, false, false);
+      this.artifactId_ = org.immutables.datatype.Datatype.Feature.of(1, MavenDependency_.NAME, MavenDependency_.ARTIFACT_ID_, String.class, true, true, true, false, false);
+      this.version_ = org.immutables.datatype.Datatype.Feature.of(2, MavenDependency_.NAME, MavenDependency_.VERSION_, String.class, true, true, true, true, false);
+      this.type_ = org.immutables.datatype.Datatype.Feature.of(3, MavenDependency_.NAME, MavenDependency_.TYPE_, String.class, true, true, true, true, false);
+      this.classifier_ = org.immutables.datatype.Datatype.Feature.of(4, MavenDependency_.NAME, MavenDependency_.CLASSIFIER_, String.class, true, true, true, true, false);
+      this.dependencyResolutionDepth_ = org.immutables.datatype.Datatype.Feature.of(5, MavenDependency_.NAME, MavenDependency_.DEPENDENCY_RESOLUTION_DEPTH_, DependencyResolutionDepth.class, true, true, true, true, false);
+      this.exclusions_ = org.immutables.datatype.Datatype.Feature.of(6, MavenDependency_.NAME, MavenDependency_.EXCLUSIONS_, org.immutables.datatype.Types.resolveArguments(MavenDependency_.EXCLUSIONS_T, _argmap), false, true, true, true, false);
       this.features = Collections.unmodifiableList(Arrays.asList(groupId_, artifactId_, version_, type_, classifier_, dependencyResolutionDepth_, exclusions_));
     }
 

@@ -39,10 +39,10 @@ public final class Datatypes_MavenExclusion {
     private MavenExclusion_(java.lang.reflect.Type type) {
       this.type = type;
       org.immutables.datatype.Types.mapArguments(MavenExclusion.class, type);
-      this.groupId_ = (org.immutables.datatype.Datatype.Feature<MavenExclusion, String>) org.immutables.datatype.Datatype.Feature.of(0, MavenExclusion_.NAME, MavenExclusion_.GROUP_ID_, String.class, true, true, true, false, false);
-      this.artifactId_ = (org.immutables.datatype.Datatype.Feature<MavenExclusion, String>) org.immutables.datatype.Datatype.Feature.of(1, MavenExclusion_.NAME, MavenExclusion_.ARTIFACT_ID_, String.class, true, true, true, false, false);
-      this.classifier_ = (org.immutables.datatype.Datatype.Feature<MavenExclusion, String>) org.immutables.datatype.Datatype.Feature.of(2, MavenExclusion_.NAME, MavenExclusion_.CLASSIFIER_, String.class, false, true, true, true, false);
-      this.type_ = (org.immutables.datatype.Datatype.Feature<MavenExclusion, String>) org.immutables.datatype.Datatype.Feature.of(3, MavenExclusion_.NAME, MavenExclusion_.TYPE_, String.class, false, true, true, true, false);
+      this.groupId_ = org.immutables.datatype.Datatype.Feature.of(0, MavenExclusion_.NAME, MavenExclusion_.GROUP_ID_, String.class, true, true, true, false, false);
+      this.artifactId_ = org.immutables.datatype.Datatype.Feature.of(1, MavenExclusion_.NAME, MavenExclusion_.ARTIFACT_ID_, String.class, true, true, true, false, false);
+      this.classifier_ = org.immutables.datatype.Datatype.Feature.of(2, MavenExclusion_.NAME, MavenExclusion_.CLASSIFIER_, String.class, false, true, true, true, false);
+      this.type_ = org.immutables.datatype.Datatype.Feature.of(3, MavenExclusion_.NAME, MavenExclusion_.TYPE_, String.class, false, true, true, true, false);
       this.features = Collections.unmodifiableList(Arrays.asList(groupId_, artifactId_, classifier_, type_));
     }
 

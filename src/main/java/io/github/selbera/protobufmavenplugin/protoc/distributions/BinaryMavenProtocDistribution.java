@@ -12,7 +12,7 @@ import org.jspecify.annotations.NonNull;
  * Container to represent the Maven coordinates of a protoc binary distribution.
  */
 @Data
-@KindHint("binary-maven")
+@KindHint(kind = "binary-maven", implementation = BinaryMavenProtocDistributionBean.class)
 @Value.Immutable
 public abstract non-sealed class BinaryMavenProtocDistribution
     extends MavenArtifact

@@ -8,7 +8,7 @@ import org.immutables.value.Value;
 import org.jspecify.annotations.Nullable;
 
 @Data
-@KindHint("path")
+@KindHint(kind = "path", implementation = PathProtocDistributionBean.class)
 @Value.Immutable
 public abstract non-sealed class PathProtocDistribution implements ProtocDistribution {
 

@@ -14,7 +14,7 @@ import org.jspecify.annotations.Nullable;
  * url(...) is called; digest alone may stay null.
  */
 @Data
-@KindHint("url")
+@KindHint(kind = "url", implementation = UriProtocDistributionBean.class)
 @Value.Immutable
 public abstract non-sealed class UriProtocDistribution implements ProtocDistribution {
 
