@@ -4,9 +4,9 @@ package io.github.selbera.protobufmavenplugin.digests;
  * The expected digest of a binary.
  *
  * @param algorithm the digest algorithm, such as {@code sha256}.
- * @param digest the expected digest, in hex.
+ * @param value the expected digest value, in hex.
  */
-public record Digest(String algorithm, String digest) {
+public record Digest(String algorithm, String value) {
 
   /**
    * Make a digest from its text.
@@ -26,6 +26,6 @@ public record Digest(String algorithm, String digest) {
 
   @Override
   public String toString() {
-    return algorithm + ":" + digest;
+    return algorithm + ":" + value;
   }
 }
