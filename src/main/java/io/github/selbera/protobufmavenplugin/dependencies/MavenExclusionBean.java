@@ -243,6 +243,6 @@ public class MavenExclusionBean implements MavenExclusion {
 
   @Override
   public String toString() {
-    return "MavenExclusionBean{groupId=" + getGroupId() + ", artifactId=" + getArtifactId() + ", classifier=" + getClassifier() + ", type=" + getType() + "}";
+    return "MavenExclusionBean{groupId=" + groupId + ", artifactId=" + artifactId + ", classifier=" + getClassifier() + ", type=" + getType() + "}";
   }
 }

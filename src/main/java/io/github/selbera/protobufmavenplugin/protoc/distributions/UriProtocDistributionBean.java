@@ -218,7 +218,7 @@ public class UriProtocDistributionBean extends UriProtocDistribution {
   @Override
   public String toString() {
     return "UriProtocDistributionBean{"
-        + "url=" + getUrl()
+        + "url=" + url
         + ", digest=" + getDigest()
         + "}";
   }
