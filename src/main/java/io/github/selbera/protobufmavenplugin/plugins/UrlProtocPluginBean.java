@@ -301,7 +301,7 @@ public class UrlProtocPluginBean
         + ", order=" + getOrder()
         + ", isSkip=" + isSkip()
         + ", isOptional=" + isOptional()
-        + ", url=" + getUrl()
+        + ", url=" + url
         + "}";
   }
 }
