@@ -376,7 +376,6 @@ public final class ImmutableBinaryMavenProtocPlugin extends BinaryMavenProtocPlu
     }
 
     private void mergeInternal(Object object) {
-      Builder _this = this;
       if (object instanceof BinaryMavenProtocPluginBean) {
         from((BinaryMavenProtocPluginBean) object);
         return;
@@ -387,35 +386,35 @@ public final class ImmutableBinaryMavenProtocPlugin extends BinaryMavenProtocPlu
         if ((_bits & 0x8L) == 0) {
           @Nullable String classifierValue = instance.getClassifier();
           if (classifierValue != null) {
-            _this.classifier(classifierValue);
+            classifier(classifierValue);
           }
           _bits |= 0x8L;
         }
         if ((_bits & 0x40L) == 0) {
           String artifactIdValue = instance.getArtifactId();
           if (artifactIdValue != null) {
-            _this.artifactId(artifactIdValue);
+            artifactId(artifactIdValue);
           }
           _bits |= 0x40L;
         }
         if ((_bits & 0x80L) == 0) {
           @Nullable String typeValue = instance.getType();
           if (typeValue != null) {
-            _this.type(typeValue);
+            type(typeValue);
           }
           _bits |= 0x80L;
         }
         if ((_bits & 0x100L) == 0) {
           @Nullable String versionValue = instance.getVersion();
           if (versionValue != null) {
-            _this.version(versionValue);
+            version(versionValue);
           }
           _bits |= 0x100L;
         }
         if ((_bits & 0x2L) == 0) {
           String groupIdValue = instance.getGroupId();
           if (groupIdValue != null) {
-            _this.groupId(groupIdValue);
+            groupId(groupIdValue);
           }
           _bits |= 0x2L;
         }
@@ -425,30 +424,30 @@ public final class ImmutableBinaryMavenProtocPlugin extends BinaryMavenProtocPlu
         if ((_bits & 0x4L) == 0) {
           @Nullable String optionsValue = instance.getOptions();
           if (optionsValue != null) {
-            _this.options(optionsValue);
+            options(optionsValue);
           }
           _bits |= 0x4L;
         }
         if ((_bits & 0x10L) == 0) {
           @Nullable Path outputDirectoryValue = instance.getOutputDirectory();
           if (outputDirectoryValue != null) {
-            _this.outputDirectory(outputDirectoryValue);
+            outputDirectory(outputDirectoryValue);
           }
           _bits |= 0x10L;
         }
         if ((_bits & 0x20L) == 0) {
-          _this.skip(instance.isSkip());
+          skip(instance.isSkip());
           _bits |= 0x20L;
         }
         if ((_bits & 0x1L) == 0) {
           @Nullable Boolean registerAsCompilationRootValue = instance.isRegisterAsCompilationRoot();
           if (registerAsCompilationRootValue != null) {
-            _this.registerAsCompilationRoot(registerAsCompilationRootValue);
+            registerAsCompilationRoot(registerAsCompilationRootValue);
           }
           _bits |= 0x1L;
         }
         if ((_bits & 0x200L) == 0) {
-          _this.order(instance.getOrder());
+          order(instance.getOrder());
           _bits |= 0x200L;
         }
       }
@@ -457,65 +456,65 @@ public final class ImmutableBinaryMavenProtocPlugin extends BinaryMavenProtocPlu
         if ((_bits & 0x1L) == 0) {
           @Nullable Boolean registerAsCompilationRootValue = instance.isRegisterAsCompilationRoot();
           if (registerAsCompilationRootValue != null) {
-            _this.registerAsCompilationRoot(registerAsCompilationRootValue);
+            registerAsCompilationRoot(registerAsCompilationRootValue);
           }
           _bits |= 0x1L;
         }
         if ((_bits & 0x2L) == 0) {
           String groupIdValue = instance.getGroupId();
           if (groupIdValue != null) {
-            _this.groupId(groupIdValue);
+            groupId(groupIdValue);
           }
           _bits |= 0x2L;
         }
         if ((_bits & 0x4L) == 0) {
           @Nullable String optionsValue = instance.getOptions();
           if (optionsValue != null) {
-            _this.options(optionsValue);
+            options(optionsValue);
           }
           _bits |= 0x4L;
         }
         if ((_bits & 0x8L) == 0) {
           @Nullable String classifierValue = instance.getClassifier();
           if (classifierValue != null) {
-            _this.classifier(classifierValue);
+            classifier(classifierValue);
           }
           _bits |= 0x8L;
         }
         if ((_bits & 0x10L) == 0) {
           @Nullable Path outputDirectoryValue = instance.getOutputDirectory();
           if (outputDirectoryValue != null) {
-            _this.outputDirectory(outputDirectoryValue);
+            outputDirectory(outputDirectoryValue);
           }
           _bits |= 0x10L;
         }
         if ((_bits & 0x20L) == 0) {
-          _this.skip(instance.isSkip());
+          skip(instance.isSkip());
           _bits |= 0x20L;
         }
         if ((_bits & 0x40L) == 0) {
           String artifactIdValue = instance.getArtifactId();
           if (artifactIdValue != null) {
-            _this.artifactId(artifactIdValue);
+            artifactId(artifactIdValue);
           }
           _bits |= 0x40L;
         }
         if ((_bits & 0x80L) == 0) {
           @Nullable String typeValue = instance.getType();
           if (typeValue != null) {
-            _this.type(typeValue);
+            type(typeValue);
           }
           _bits |= 0x80L;
         }
         if ((_bits & 0x100L) == 0) {
           @Nullable String versionValue = instance.getVersion();
           if (versionValue != null) {
-            _this.version(versionValue);
+            version(versionValue);
           }
           _bits |= 0x100L;
         }
         if ((_bits & 0x200L) == 0) {
-          _this.order(instance.getOrder());
+          order(instance.getOrder());
           _bits |= 0x200L;
         }
       }
