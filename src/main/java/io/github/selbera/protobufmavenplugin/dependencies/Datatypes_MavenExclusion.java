@@ -100,15 +100,15 @@ public final class Datatypes_MavenExclusion {
         private MavenExclusion instance;
 
         @Override
-        public <FEATURE_T_> void set(org.immutables.datatype.Datatype.Feature<MavenExclusion, FEATURE_T_> f, FEATURE_T_ v) {
-          int i = f.index();
-          if (i < features.size() && features.get(i) == f) {
-            if (!f.supportsInput()) {
-              throw new IllegalArgumentException("Non-writable feature " + f);
+        public <FEATURE_T_> void set(org.immutables.datatype.Datatype.Feature<MavenExclusion, FEATURE_T_> feature, FEATURE_T_ value) {
+          int i = feature.index();
+          if (i < features.size() && features.get(i) == feature) {
+            if (!feature.supportsInput()) {
+              throw new IllegalArgumentException("Non-writable feature " + feature);
             }
-            values[i] = v;
+            values[i] = value;
           } else {
-            throw new IllegalArgumentException("Alien feature " + f);
+            throw new IllegalArgumentException("Alien feature " + feature);
           }
         }
 

@@ -22,9 +22,9 @@ import org.jspecify.annotations.Nullable;
 )
 public final class Datatypes_BinaryMavenProtocDistribution {
   public static <T> Datatype<T> construct(Type type) {
-    Class<?> k = Types.toRawType(type);
-    if (k == BinaryMavenProtocDistribution.class
-        || k == ImmutableBinaryMavenProtocDistribution.class) {
+    Class<?> raw = Types.toRawType(type);
+    if (raw == BinaryMavenProtocDistribution.class
+        || raw == ImmutableBinaryMavenProtocDistribution.class) {
       return (Datatype<T>) BinaryMavenProtocDistribution_.Shim.INSTANCE;
     }
     throw new IllegalArgumentException(type.toString());

@@ -23,9 +23,9 @@ import org.jspecify.annotations.Nullable;
 )
 public final class Datatypes_PathProtocDistribution {
   public static <T> Datatype<T> construct(Type type) {
-    Class<?> k = Types.toRawType(type);
-    if (k == PathProtocDistribution.class
-        || k == ImmutablePathProtocDistribution.class) {
+    Class<?> raw = Types.toRawType(type);
+    if (raw == PathProtocDistribution.class
+        || raw == ImmutablePathProtocDistribution.class) {
       return (Datatype<T>) PathProtocDistribution_.Shim.INSTANCE;
     }
     throw new IllegalArgumentException(type.toString());

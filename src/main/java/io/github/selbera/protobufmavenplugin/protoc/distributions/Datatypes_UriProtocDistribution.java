@@ -24,9 +24,9 @@ import org.jspecify.annotations.Nullable;
 )
 public final class Datatypes_UriProtocDistribution {
   public static <T> Datatype<T> construct(Type type) {
-    Class<?> k = Types.toRawType(type);
-    if (k == UriProtocDistribution.class
-        || k == ImmutableUriProtocDistribution.class) {
+    Class<?> raw = Types.toRawType(type);
+    if (raw == UriProtocDistribution.class
+        || raw == ImmutableUriProtocDistribution.class) {
       return (Datatype<T>) UriProtocDistribution_.Shim.INSTANCE;
     }
     throw new IllegalArgumentException(type.toString());
